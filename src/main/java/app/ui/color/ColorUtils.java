@@ -9,10 +9,6 @@ package app.ui.color;
 import android.graphics.Color;
 
 public final class ColorUtils {
-    static {
-        new ThreadLocal<>();
-    }
-
     /**
      * Keeps the low 24 RGB bits and replaces the top byte. For example, withAlpha(0xFF112233,
      * 0x80) gives 0x80112233.

@@ -58,8 +58,7 @@ public final class ColorUtils {
         r = r > 0.0031308 ? (1.055 * Math.pow(r, 0.4166666666666667)) - 0.055 : r * 12.92;
         g = g > 0.0031308 ? (1.055 * Math.pow(g, 0.4166666666666667)) - 0.055 : g * 12.92;
         b = b > 0.0031308 ? (1.055 * Math.pow(b, 0.4166666666666667)) - 0.055 : b * 12.92;
-        int red = clamp((int) Math.round(r * 255.0), 0, 255);
-        return Color.rgb(red, clamp((int) Math.round(g * 255.0), 0, 255), clamp((int) Math.round(b * 255.0), 0, 255));
+        return Color.rgb(clamp((int) Math.round(r * 255.0), 0, 255), clamp((int) Math.round(g * 255.0), 0, 255), clamp((int) Math.round(b * 255.0), 0, 255));
     }
 
     /**
